@@ -1,0 +1,9 @@
+package com.selsarex.kidslearning;
+
+/**
+ * Has no members.
+ */
+public class DataBindingInfo {
+
+
+}
