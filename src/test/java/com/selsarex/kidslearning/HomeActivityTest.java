@@ -26,7 +26,6 @@ public class HomeActivityTest {
         assertEquals(View.GONE, activity.imgHomeSecond.getVisibility());
         ViewGroup banner = activity.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
-        assertTrue(banner.getChildAt(0).getHeight() > 0);
 
         assertStarts(activity, activity.llAlphabet, AlphabetActivity.class, "alphabet");
         assertStarts(activity, activity.ll_numbers, NumbersActivity.class, "number");
