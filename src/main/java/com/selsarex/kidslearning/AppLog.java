@@ -5,7 +5,7 @@ public class AppLog {
     /**
      * Constant is false and Log has an empty body, so no output is produced.
      */
-    public static final boolean IS_DEGUG = false;
+    public static final boolean IS_DEBUG = false;
 
     public static final void Log(String key, String value) {
     }
