@@ -12,7 +12,7 @@ public class HelperMethod {
      * The interstitialAd argument is never read; a new ad is built from the string resource each
      * call.
      */
-    public static void faceboookinterestial(Context context, InterstitialAd interstitialAd) {
+    public static void facebookInterstitial(Context context, InterstitialAd interstitialAd) {
         // Final so the anonymous listener can call show on this same instance once it has loaded.
         final InterstitialAd finalInterstitialAd = new InterstitialAd(context, context.getResources().getString(R.string.alphabet_facebook_interestial_ads));
         finalInterstitialAd.setAdListener(new InterstitialAdListener() {

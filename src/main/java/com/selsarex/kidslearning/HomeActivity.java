@@ -56,7 +56,7 @@ public class HomeActivity extends AppCompatActivity {
         adview.loadAd();
         // Passes the field while it is still null; the helper makes and shows its own ad each time
         // onCreate runs.
-        HelperMethod.faceboookinterestial(this, interstitialAd);
+        HelperMethod.facebookInterstitial(this, interstitialAd);
     }
 
     @OnClick({R.id.ll_alphabet, R.id.ll_numbers})
