@@ -51,7 +51,7 @@ public class HomeActivity extends AppCompatActivity {
         imgHomeSecond.setVisibility(View.GONE);
         adview = new com.facebook.ads.AdView(this, getResources().getString(R.string.facebook_banner_ads), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adview);
         adview.loadAd();
         // Passes the field while it is still null; the helper makes and shows its own ad each time
